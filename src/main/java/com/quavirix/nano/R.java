@@ -1,0 +1,6 @@
+package com.quavirix.nano;
+
+public final class R {
+    private R() { // Prevent instantiation.
+    }
+}
